@@ -1,0 +1,10 @@
+package net.mcreator.projectazure.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AzuriaOakLogEndBlock extends Block {
+	public AzuriaOakLogEndBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
