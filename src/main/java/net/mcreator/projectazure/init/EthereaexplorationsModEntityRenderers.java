@@ -1,7 +1,6 @@
 package net.mcreator.projectazure.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class EthereaexplorationsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the fireball type be handed to ThrownItemRenderer, which draws the
-		// entity as its item sprite.
-		event.registerEntityRenderer((EntityType) EthereaexplorationsModEntities.FIREBALL.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws the entity as its item sprite.
+		event.registerEntityRenderer(EthereaexplorationsModEntities.FIREBALL.get(), ThrownItemRenderer::new);
 	}
 }
